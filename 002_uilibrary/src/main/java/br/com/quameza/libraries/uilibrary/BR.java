@@ -1,0 +1,47 @@
+package br.com.quameza.libraries.uilibrary;
+
+public class BR {
+  public static final int _all = 0;
+  public static final int actionIcon = 1;
+  public static final int actionName = 2;
+  public static final int actionText = 3;
+  public static final int actions = 4;
+  public static final int badgeIcon = 5;
+  public static final int buttonShadowShape = 6;
+  public static final int buttonShape = 7;
+  public static final int buttonText = 8;
+  public static final int createdAt = 9;
+  public static final int criticalIconVisibility = 10;
+  public static final int date = 11;
+  public static final int deadline = 12;
+  public static final int endAt = 13;
+  public static final int executedPercentValue = 14;
+  public static final int expandableText = 15;
+  public static final int external = 16;
+  public static final int firstTitle = 17;
+  public static final int firstValue = 18;
+  public static final int handler = 19;
+  public static final int infoText = 20;
+  public static final int informationsColor = 21;
+  public static final int name = 22;
+  public static final int occurrenceID = 23;
+  public static final int percentDescriptionPt1 = 24;
+  public static final int percentDescriptionPt2 = 25;
+  public static final int percentValuePt1 = 26;
+  public static final int percentValuePt2 = 27;
+  public static final int photo = 28;
+  public static final int quantity1 = 29;
+  public static final int quantity2 = 30;
+  public static final int quantity3 = 31;
+  public static final int role = 32;
+  public static final int secondTitle = 33;
+  public static final int secondValue = 34;
+  public static final int selectedPercentValue = 35;
+  public static final int startAt = 36;
+  public static final int subtitle = 37;
+  public static final int textViewState = 38;
+  public static final int timeText = 39;
+  public static final int title = 40;
+  public static final int type = 41;
+  public static final int visibility = 42;
+}
