@@ -1,0 +1,6 @@
+package br.com.quameza.libraries.uilibrary.components.expandabletextview;
+
+// SKELETON
+public enum ExpandableTextViewStyleEnum {
+    EXPANDABLE, HIDDEN
+}

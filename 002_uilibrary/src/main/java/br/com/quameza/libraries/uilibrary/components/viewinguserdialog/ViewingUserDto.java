@@ -1,0 +1,5 @@
+package br.com.quameza.libraries.uilibrary.components.viewinguserdialog;
+
+// SKELETON
+public class ViewingUserDto {
+}
