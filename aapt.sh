@@ -12,7 +12,7 @@ for aar in "$out"/aar/*.aar; do
     rm -rf "$dir"
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out/classes" -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out/classes" -x "META-INF/*" > /dev/null || true
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         # Debian's aapt is aapt1: rewrite the two aapt2-only forms some AARs carry.
         find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
