@@ -1,19 +1,48 @@
 package br.com.quameza.libraries.uilibrary.components.actionbuttonview;
 
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.databinding.DataBindingUtil;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
-// SKELETON: compile-level placeholder, to be replaced by the real view.
-public class ActionButtonView extends FrameLayout implements ActionButtonViewContract {
+import br.com.quameza.libraries.uilibrary.R;
+import br.com.quameza.libraries.uilibrary.databinding.ActionButtonViewBinding;
+
+public class ActionButtonView extends LinearLayout implements ActionButtonViewContract {
+    private final ActionButtonViewBinding binding;
+    private OnClickActionButtonListener onClickActionButtonListener;
+
     public ActionButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.action_button_view, this, true);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ActionButtonView);
+        binding.setActionIcon(typedArray.getDrawable(R.styleable.ActionButtonView_actionIcon));
+        binding.setActionName(typedArray.getString(R.styleable.ActionButtonView_actionName));
+        typedArray.recycle();
+        binding.setHandler(this);
+        binding.executePendingBindings();
     }
 
-    public void setOnClickActionButtonListener(OnClickActionButtonListener onClickActionButtonListener) {}
+    @Override
+    public void setOnClickActionButtonListener(OnClickActionButtonListener onClickActionButtonListener) {
+        this.onClickActionButtonListener = onClickActionButtonListener;
+    }
 
-    public void onClickActionButton(View view) {}
+    @Override
+    public void onClickActionButton(View view) {
+        onClickActionButtonListener.onClick();
+    }
 
-    public void setCardStyle(int buttonStyle) {}
+    /**
+     * Takes ActionButtonView.HORIZONTAL or ActionButtonView.VERTICAL (inherited from LinearLayout).
+     */
+    @Override
+    public void setCardStyle(int buttonStyle) {
+        boolean vertical = buttonStyle == VERTICAL;
+        binding.actionButtonViewHorizontalContainerLinearLayout.setVisibility(vertical ? GONE : VISIBLE);
+        binding.actionButtonViewVerticalContainerLinearLayout.setVisibility(vertical ? VISIBLE : GONE);
+    }
 }

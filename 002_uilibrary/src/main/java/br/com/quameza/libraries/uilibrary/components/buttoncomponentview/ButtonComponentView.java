@@ -1,23 +1,50 @@
 package br.com.quameza.libraries.uilibrary.components.buttoncomponentview;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.view.View;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-// SKELETON: compile-level placeholder, to be replaced by the real view.
+import br.com.quameza.libraries.uilibrary.R;
+import br.com.quameza.libraries.uilibrary.databinding.ButtonComponentBinding;
+
 public class ButtonComponentView extends FrameLayout implements ButtonComponentViewContract {
+    private final ButtonComponentBinding binding;
+
     public ButtonComponentView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.button_component, this, true);
+        binding.executePendingBindings();
     }
 
-    public void setButtonText(String text) {}
+    @Override
+    public void setButtonText(String text) {
+        binding.setButtonText(text);
+        binding.executePendingBindings();
+    }
 
-    public void setButtonShape(android.graphics.drawable.Drawable buttonShape) {}
+    @Override
+    public void setButtonShape(Drawable buttonShape) {
+        binding.setButtonShape(buttonShape);
+        binding.executePendingBindings();
+    }
 
-    public void setButtonShadowShape(android.graphics.drawable.Drawable shadowShape) {}
+    @Override
+    public void setButtonShadowShape(Drawable shadowShape) {
+        binding.setButtonShadowShape(shadowShape);
+        binding.executePendingBindings();
+    }
 
-    public void setInactiveStatusOnButton() {}
+    @Override
+    public void setInactiveStatusOnButton() {
+        setOnClickListener(null);
+        setClickable(false);
+    }
 
-    public void setActiveStatusOnButton(View.OnClickListener onClickListener) {}
+    @Override
+    public void setActiveStatusOnButton(OnClickListener onClickListener) {
+        setOnClickListener(onClickListener);
+    }
 }

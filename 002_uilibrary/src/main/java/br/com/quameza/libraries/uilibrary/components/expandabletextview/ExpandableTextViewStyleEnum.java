@@ -1,6 +1,8 @@
 package br.com.quameza.libraries.uilibrary.components.expandabletextview;
 
-// SKELETON
+/**
+ * EXPANDABLE shows the whole text, HIDDEN the collapsed one.
+ */
 public enum ExpandableTextViewStyleEnum {
     EXPANDABLE, HIDDEN
 }

@@ -1,31 +1,74 @@
 package br.com.quameza.libraries.uilibrary.components.headerentitycardview;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.util.AttributeSet;
-import android.view.View;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-// SKELETON: compile-level placeholder, to be replaced by the real view.
+import br.com.quameza.libraries.uilibrary.R;
+import br.com.quameza.libraries.uilibrary.databinding.HeaderEntityCardViewBinding;
+
 public class HeaderEntityCardView extends FrameLayout implements HeaderEntityCardViewContract {
+    private final HeaderEntityCardViewBinding binding;
+
     public HeaderEntityCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.header_entity_card_view, this, true);
+        binding.setHandler(this);
+        binding.setCriticalIconVisibility(GONE);
+        binding.executePendingBindings();
     }
 
-    public void setTitle(String title) {}
+    @Override
+    public void setTitle(String title) {
+        binding.setTitle(title);
+        binding.executePendingBindings();
+    }
 
-    public void setEndAt(String endAt) {}
+    @Override
+    public void setEndAt(String endAt) {
+        binding.setEndAt(endAt);
+        binding.executePendingBindings();
+    }
 
-    public void setStartAt(String startAt) {}
+    @Override
+    public void setStartAt(String startAt) {
+        binding.setStartAt(startAt);
+        binding.executePendingBindings();
+    }
 
-    public void setFirstQuantity(String firstQuantity) {}
+    @Override
+    public void setFirstQuantity(String firstQuantity) {
+        binding.setQuantity1(firstQuantity);
+        binding.executePendingBindings();
+    }
 
-    public void setSecondQuantity(String secondQuantity) {}
+    @Override
+    public void setSecondQuantity(String secondQuantity) {
+        binding.setQuantity2(secondQuantity);
+        binding.executePendingBindings();
+    }
 
-    public void setThirdQuantity(String thirdQuantity) {}
+    @Override
+    public void setThirdQuantity(String thirdQuantity) {
+        binding.setQuantity3(thirdQuantity);
+        binding.executePendingBindings();
+    }
 
-    public void setCardCritical() {}
+    @Override
+    public void setCardCritical() {
+        binding.setCriticalIconVisibility(VISIBLE);
+        binding.executePendingBindings();
+    }
 
-    public void setEndAtVisibility(Integer visibility) {}
+    @Override
+    public void setEndAtVisibility(Integer visibility) {
+        binding.headerEntityCardSecondDateFrameLayout.setVisibility(visibility);
+    }
 
-    public void setArrowVisibility(Integer visibility) {}
+    @Override
+    public void setArrowVisibility(Integer visibility) {
+        binding.headerEntityCardArrowImageView.setVisibility(visibility);
+    }
 }

@@ -1,23 +1,50 @@
 package br.com.quameza.libraries.uilibrary.components.increasedecreasebuttonsview;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
-// SKELETON: compile-level placeholder, to be replaced by the real view.
-public class IncreaseDecreaseButtonsView extends FrameLayout implements IncreaseDecreaseButtonsViewContract {
+import br.com.quameza.libraries.uilibrary.R;
+import br.com.quameza.libraries.uilibrary.databinding.IncreaseDecreaseButtonsViewBinding;
+
+public class IncreaseDecreaseButtonsView extends LinearLayout implements IncreaseDecreaseButtonsViewContract {
+    private final IncreaseDecreaseButtonsViewBinding binding;
+    private OnClickListener onPressIncreaseButton;
+    private OnClickListener onPressDecreaseButton;
+
     public IncreaseDecreaseButtonsView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.increase_decrease_buttons_view, this, true);
+        binding.setHandler(this);
+        binding.executePendingBindings();
     }
 
-    public void setOnPressIncreaseButton(View.OnClickListener onClickListener) {}
+    @Override
+    public void setOnPressIncreaseButton(OnClickListener onClickListener) {
+        onPressIncreaseButton = onClickListener;
+    }
 
-    public void setOnPressDecreaseButton(View.OnClickListener onClickListener) {}
+    @Override
+    public void setOnPressDecreaseButton(OnClickListener onClickListener) {
+        onPressDecreaseButton = onClickListener;
+    }
 
-    public void onPressIncreaseButton(View view) {}
+    @Override
+    public void onPressIncreaseButton(View view) {
+        onPressIncreaseButton.onClick(view);
+    }
 
-    public void onPressDecreaseButton(View view) {}
+    @Override
+    public void onPressDecreaseButton(View view) {
+        onPressDecreaseButton.onClick(view);
+    }
 
-    public void setIncreaseDecreaseTextSize(Integer textSize) {}
+    @Override
+    public void setIncreaseDecreaseTextSize(Integer textSize) {
+        binding.increaseDecreaseButtonsViewLessButtonTextView.setTextSize(textSize);
+        binding.increaseDecreaseButtonsViewMoreButtonTextView.setTextSize(textSize);
+    }
 }
