@@ -3,8 +3,14 @@ package br.com.quameza.libraries.uilibrary.utils;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-// SKELETON
+import com.squareup.picasso.Picasso;
+
 public class ImageBinding {
+    /**
+     * size is the side, in pixels, of the square the picture is cropped to.
+     */
     public static void loadImage(ImageView imageView, String url, String size, Drawable placeholder) {
+        int side = Integer.parseInt(size);
+        Picasso.with(imageView.getContext()).load(url).placeholder(placeholder).resize(side, side).centerCrop().into(imageView);
     }
 }

@@ -2,16 +2,50 @@ package br.com.quameza.libraries.uilibrary.components.viewinguserdialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.SearchView;
+
 import java.util.List;
 
-// SKELETON: compile-level placeholder, to be replaced by the real dialog.
+import br.com.quameza.libraries.uilibrary.R;
+import br.com.quameza.libraries.uilibrary.databinding.ViewingUsersDialogBinding;
+
 public class ViewingUsersDialog extends Dialog implements ViewingUsersDialogViewContract {
+    private final ViewingUsersAdapter adapter = new ViewingUsersAdapter();
+
     public ViewingUsersDialog(Context context) {
         super(context);
+        ViewingUsersDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.viewing_users_dialog, null, false);
+        binding.setHandler(this);
+        binding.executePendingBindings();
+        binding.viewingUsersDialogBtnMembersCloseDialog.setOnClickListener(this::closeDialog);
+        binding.viewingUsersDialogRecycler.setLayoutManager(new LinearLayoutManager(context));
+        binding.viewingUsersDialogRecycler.setAdapter(adapter);
+        binding.viewingUsersDialogSearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                adapter.filter(newText);
+                return true;
+            }
+        });
+        setContentView(binding.getRoot());
     }
 
-    public void setViewingUsers(List<ViewingUserDto> viewingUsers) {}
+    @Override
+    public void setViewingUsers(List<ViewingUserDto> viewingUsers) {
+        adapter.setUsers(viewingUsers);
+    }
 
-    public void closeDialog(View view) {}
+    @Override
+    public void closeDialog(View view) {
+        dismiss();
+    }
 }
