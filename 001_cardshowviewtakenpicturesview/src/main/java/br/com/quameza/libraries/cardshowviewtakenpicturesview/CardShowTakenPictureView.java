@@ -208,7 +208,7 @@ public class CardShowTakenPictureView extends FrameLayout {
 
         @Override
         public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-            adapter.onViewMoved(viewHolder.getAdapterPosition(), target.getAdapterPosition());
+            adapter.onViewMoved(viewHolder.getBindingAdapterPosition(), target.getBindingAdapterPosition());
             return true;
         }
 

@@ -55,6 +55,17 @@ public class CardShowTakenPictureViewImagesAdapter extends RecyclerView.Adapter<
         load(imageView.getContext(), location).fit().centerInside().into(imageView);
     }
 
+    @BindingAdapter("thumbnailUrl")
+    public static void loadThumbnail(ImageView imageView, String location) {
+        thumbnail(imageView.getContext(), location).into(imageView);
+    }
+
+    // The same request for the fetch of a new picture and its thumbnail, so the thumbnail comes from the cache.
+    private static RequestCreator thumbnail(Context context, String location) {
+        int size = context.getResources().getDimensionPixelSize(R.dimen.card_show_taken_picture_thumbnail_size);
+        return load(context, location).resize(size, size).centerCrop();
+    }
+
     private static RequestCreator load(Context context, String location) {
         Picasso picasso = Picasso.with(context);
         // A plain path has no scheme, which Picasso would not know how to open.
@@ -77,7 +88,7 @@ public class CardShowTakenPictureViewImagesAdapter extends RecyclerView.Adapter<
         for (final CardShowTakenImage image : newImages) {
             images.add(image);
             loadingImages.add(image);
-            load(context, image.getLocation()).fetch(new Callback() {
+            thumbnail(context, image.getLocation()).fetch(new Callback() {
                 @Override
                 public void onSuccess() {
                     showLoaded(image);
@@ -160,6 +171,7 @@ public class CardShowTakenPictureViewImagesAdapter extends RecyclerView.Adapter<
         });
         dialog.setContentView(binding.getRoot());
         dialog.show();
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public void deleteImage(View view) {

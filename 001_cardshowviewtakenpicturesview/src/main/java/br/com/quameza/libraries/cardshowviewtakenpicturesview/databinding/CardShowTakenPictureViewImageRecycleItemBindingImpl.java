@@ -146,7 +146,7 @@ public class CardShowTakenPictureViewImageRecycleItemBindingImpl extends CardSho
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            br.com.quameza.libraries.cardshowviewtakenpicturesview.CardShowTakenPictureViewImagesAdapter.loadImage(this.cardShowTakenPictureViewGeneralCircularImageView, cardShowTakenImageLocation);
+            br.com.quameza.libraries.cardshowviewtakenpicturesview.CardShowTakenPictureViewImagesAdapter.loadThumbnail(this.cardShowTakenPictureViewGeneralCircularImageView, cardShowTakenImageLocation);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
