@@ -27,6 +27,9 @@ public class CameraPhotoPreviewDialogBindingImpl extends CameraPhotoPreviewDialo
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    // variables
+    private CameraPhotoPreviewDialogBindingImpl.OnClickListenerImpl mHandlerClosePhotoPreviewDialogAndroidViewViewOnClickListener;
+    private CameraPhotoPreviewDialogBindingImpl.OnClickListenerImpl1 mHandlerSavePhotoCaptionAndroidViewViewOnClickListener;
 
     public CameraPhotoPreviewDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -78,6 +81,11 @@ public class CameraPhotoPreviewDialogBindingImpl extends CameraPhotoPreviewDialo
     @Override
     public void setHandler(@Nullable br.com.quameza.libraries.cardshowviewtakenpicturesview.camera.CameraFragment Handler) {
         this.mHandler = Handler;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.handler);
+        super.requestRebind();
     }
 
     @Override
@@ -92,7 +100,51 @@ public class CameraPhotoPreviewDialogBindingImpl extends CameraPhotoPreviewDialo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener handlerClosePhotoPreviewDialogAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener handlerSavePhotoCaptionAndroidViewViewOnClickListener = null;
+        br.com.quameza.libraries.cardshowviewtakenpicturesview.camera.CameraFragment handler = mHandler;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (handler != null) {
+                    // read handler::closePhotoPreviewDialog
+                    handlerClosePhotoPreviewDialogAndroidViewViewOnClickListener = (((mHandlerClosePhotoPreviewDialogAndroidViewViewOnClickListener == null) ? (mHandlerClosePhotoPreviewDialogAndroidViewViewOnClickListener = new CameraPhotoPreviewDialogBindingImpl.OnClickListenerImpl()) : mHandlerClosePhotoPreviewDialogAndroidViewViewOnClickListener).setValue(handler));
+                    // read handler::savePhotoCaption
+                    handlerSavePhotoCaptionAndroidViewViewOnClickListener = (((mHandlerSavePhotoCaptionAndroidViewViewOnClickListener == null) ? (mHandlerSavePhotoCaptionAndroidViewViewOnClickListener = new CameraPhotoPreviewDialogBindingImpl.OnClickListenerImpl1()) : mHandlerSavePhotoCaptionAndroidViewViewOnClickListener).setValue(handler));
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.cameraPhotoPreviewDialogCloseIconImageView.setOnClickListener(handlerClosePhotoPreviewDialogAndroidViewViewOnClickListener);
+            this.cameraPhotoPreviewDialogSaveCaption.setOnClickListener(handlerSavePhotoCaptionAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private br.com.quameza.libraries.cardshowviewtakenpicturesview.camera.CameraFragment value;
+        public OnClickListenerImpl setValue(br.com.quameza.libraries.cardshowviewtakenpicturesview.camera.CameraFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.closePhotoPreviewDialog(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private br.com.quameza.libraries.cardshowviewtakenpicturesview.camera.CameraFragment value;
+        public OnClickListenerImpl1 setValue(br.com.quameza.libraries.cardshowviewtakenpicturesview.camera.CameraFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.savePhotoCaption(arg0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -70,6 +70,11 @@ public class CameraPhotoRecyclerViewItemBindingImpl extends CameraPhotoRecyclerV
     @Override
     public void setPhoto(@Nullable br.com.quameza.libraries.cardshowviewtakenpicturesview.domain.model.CardShowTakenImage Photo) {
         this.mPhoto = Photo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.photo);
+        super.requestRebind();
     }
 
     @Override
@@ -84,7 +89,24 @@ public class CameraPhotoRecyclerViewItemBindingImpl extends CameraPhotoRecyclerV
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String photoLocation = null;
+        br.com.quameza.libraries.cardshowviewtakenpicturesview.domain.model.CardShowTakenImage photo = mPhoto;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (photo != null) {
+                    // read photo.location
+                    photoLocation = photo.getLocation();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            br.com.quameza.libraries.cardshowviewtakenpicturesview.camera.CameraFragment.loadPhoto(this.cameraPhotoRecyclerViewItemImageView, photoLocation);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): photo
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

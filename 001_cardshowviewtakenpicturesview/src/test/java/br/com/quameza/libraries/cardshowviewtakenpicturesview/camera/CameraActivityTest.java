@@ -1,0 +1,242 @@
+package br.com.quameza.libraries.cardshowviewtakenpicturesview.camera;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import br.com.quameza.libraries.cardshowviewtakenpicturesview.R;
+import br.com.quameza.libraries.cardshowviewtakenpicturesview.domain.model.CardShowTakenImage;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraActivityTest {
+
+    private Activity start(int limit, boolean cameraPermission) {
+        if (cameraPermission) {
+            shadowOf(RuntimeEnvironment.getApplication())
+                    .grantPermissions(Manifest.permission.CAMERA);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CameraActivity.class)
+                .putExtra(CameraActivity.EXTRA_PHOTO_LIMIT, limit);
+        Activity activity = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    // Pictures are written off the main thread and announced on it.
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        settle();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static int stripSize(Activity activity) {
+        return ((RecyclerView) activity.findViewById(R.id.camera_photos_recycler_view)).getAdapter().getItemCount();
+    }
+
+    private static Dialog openPreview(Activity activity, int position) {
+        RecyclerView strip = activity.findViewById(R.id.camera_photos_recycler_view);
+        strip.findViewHolderForAdapterPosition(position).itemView.performClick();
+        settle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<CardShowTakenImage> returnedPhotos(Activity activity) {
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        return (List<CardShowTakenImage>) shadowOf(activity).getResultIntent()
+                .getSerializableExtra(CameraActivity.EXTRA_PHOTOS);
+    }
+
+    @Test
+    public void captureAddsThePictureToTheStripAndTheChip() {
+        Activity activity = start(3, true);
+        assertEquals("0", text(activity, R.id.camera_fragment_current_value));
+        assertEquals("3", text(activity, R.id.camera_fragment_limit_value));
+
+        click(activity, R.id.camera_fragment_capture_image_button);
+
+        assertEquals(1, stripSize(activity));
+        assertEquals("1", text(activity, R.id.camera_fragment_current_value));
+    }
+
+    @Test
+    public void noPictureIsTakenAtTheLimit() {
+        Activity activity = start(1, true);
+        click(activity, R.id.camera_fragment_capture_image_button);
+        click(activity, R.id.camera_fragment_capture_image_button);
+
+        assertEquals(1, stripSize(activity));
+        assertEquals("1", text(activity, R.id.camera_fragment_current_value));
+    }
+
+    @Test
+    public void settingsSwitchFlashLensDateStampAndSaveMode() {
+        Activity activity = start(2, true);
+        View dataInfo = activity.findViewById(R.id.camera_fragment_data_info_layout);
+        assertEquals(View.GONE, dataInfo.getVisibility());
+
+        click(activity, R.id.camera_fragment_switch_flash_image_view);
+        click(activity, R.id.camera_fragment_switch_lens_image_view);
+        click(activity, R.id.camera_fragment_image_data_view);
+        ((SeekBar) activity.findViewById(R.id.camera_fragment_zoom_seek_bar)).setProgress(50);
+
+        assertTrue(activity.findViewById(R.id.camera_fragment_switch_flash_image_view).isSelected());
+        assertTrue(activity.findViewById(R.id.camera_fragment_switch_lens_image_view).isSelected());
+        assertEquals(View.VISIBLE, dataInfo.getVisibility());
+        click(activity, R.id.camera_fragment_image_data_view);
+        assertEquals(View.GONE, dataInfo.getVisibility());
+
+        // Returning each capture at once: the first picture goes straight back to the card.
+        click(activity, R.id.camera_fragment_change_save_pictures_mode);
+        click(activity, R.id.camera_fragment_capture_image_button);
+        assertTrue(activity.isFinishing());
+        assertEquals(1, returnedPhotos(activity).size());
+    }
+
+    @Test
+    public void reviewSavesTheCaptionOnTheTappedPhotoAndCloseKeepsIt() {
+        Activity activity = start(2, true);
+        click(activity, R.id.camera_fragment_capture_image_button);
+        click(activity, R.id.camera_fragment_capture_image_button);
+
+        Dialog preview = openPreview(activity, 1);
+        ((EditText) preview.findViewById(R.id.camera_photo_preview_dialog_edit_caption)).setText("Front door");
+        preview.findViewById(R.id.camera_photo_preview_dialog_save_caption).performClick();
+        assertFalse(preview.isShowing());
+
+        preview = openPreview(activity, 1);
+        EditText caption = preview.findViewById(R.id.camera_photo_preview_dialog_edit_caption);
+        assertEquals("Front door", caption.getText().toString());
+        caption.setText("Changed");
+        preview.findViewById(R.id.camera_photo_preview_dialog_close_icon_image_view).performClick();
+        assertFalse(preview.isShowing());
+
+        click(activity, R.id.camera_fragment_save_image_view);
+        List<CardShowTakenImage> photos = returnedPhotos(activity);
+        assertEquals("", photos.get(0).getCaption());
+        assertEquals("Front door", photos.get(1).getCaption());
+    }
+
+    @Test
+    public void galleryPictureJoinsTheStrip() {
+        Activity activity = start(2, true);
+        click(activity, R.id.camera_fragment_gallery_image_view);
+
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        assertEquals("image/*", request.intent.getType());
+        Uri picked = Uri.parse("content://gallery/pictures/1");
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        settle();
+
+        assertEquals(1, stripSize(activity));
+        assertEquals("1", text(activity, R.id.camera_fragment_current_value));
+    }
+
+    @Test
+    public void saveShowsTheLoaderAndReturnsThePicturesWritten() {
+        Activity activity = start(2, true);
+        click(activity, R.id.camera_fragment_capture_image_button);
+
+        activity.findViewById(R.id.camera_fragment_save_image_view).performClick();
+        Dialog loader = ShadowDialog.getLatestDialog();
+        assertTrue(loader.isShowing());
+        settle();
+
+        assertFalse(loader.isShowing());
+        assertTrue(activity.isFinishing());
+        List<CardShowTakenImage> photos = returnedPhotos(activity);
+        assertEquals(1, photos.size());
+        File written = new File(photos.get(0).getLocation());
+        assertTrue(written.length() > 0);
+        assertEquals(activity.getFilesDir(), written.getParentFile());
+    }
+
+    @Test
+    public void closeReturnsNothing() {
+        Activity activity = start(2, true);
+        click(activity, R.id.camera_fragment_capture_image_button);
+        click(activity, R.id.camera_fragment_close_image_view);
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertNull(shadowOf(activity).getResultIntent());
+    }
+
+    @Test
+    public void withoutPermissionTheDialogAsksForIt() {
+        Activity activity = start(2, false);
+        ShadowDialog.getLatestDialog().findViewById(R.id.permission_information_dialog_ok_button).performClick();
+
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        settle();
+
+        assertFalse(activity.isFinishing());
+        click(activity, R.id.camera_fragment_capture_image_button);
+        assertEquals(1, stripSize(activity));
+    }
+
+    @Test
+    public void refusedPermissionClosesWithoutPictures() {
+        Activity activity = start(2, false);
+        ShadowDialog.getLatestDialog().findViewById(R.id.permission_information_dialog_ok_button).performClick();
+
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        settle();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertNull(shadowOf(activity).getResultIntent());
+    }
+}
