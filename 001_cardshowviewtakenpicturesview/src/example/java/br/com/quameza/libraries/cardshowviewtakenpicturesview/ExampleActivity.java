@@ -23,6 +23,7 @@ public class ExampleActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.example_activity);
+        setTitle("Site inspection");
         List<CardShowTakenImage> images = new ArrayList<>();
         images.add(new CardShowTakenImage(writePicture("front.png", Color.rgb(0, 150, 136)), "Front"));
         images.add(new CardShowTakenImage(writePicture("back.png", Color.rgb(255, 112, 67)), "Back"));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -152,8 +154,13 @@ public class CardShowTakenPictureViewTest {
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(CameraActivity.class.getName(), camera.getComponent().getClassName());
         assertEquals(2, camera.getIntExtra(CameraActivity.EXTRA_PHOTO_LIMIT, 0));
-        ArrayList<CardShowTakenImage> photos = new ArrayList<>(Arrays.asList(b));
-        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra(CameraActivity.EXTRA_PHOTOS, photos));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Activity cameraActivity = Robolectric.buildActivity(CameraActivity.class, camera).setup().get();
+        cameraActivity.findViewById(R.id.camera_fragment_capture_image_button).performClick();
+        settle();
+        cameraActivity.findViewById(R.id.camera_fragment_save_image_view).performClick();
+        settle();
+        shadowOf(activity).receiveResult(camera, shadowOf(cameraActivity).getResultCode(), shadowOf(cameraActivity).getResultIntent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 
         assertEquals(1, shown("2/3").size());
@@ -163,7 +170,7 @@ public class CardShowTakenPictureViewTest {
         assertEquals(2, shown(card, CircularImageView.class).size());
         click("Save");
         assertEquals(2, saved.size());
-        assertEquals(b.getLocation(), saved.get(1).getLocation());
+        assertEquals(cameraActivity.getFilesDir(), new File(saved.get(1).getLocation()).getParentFile());
     }
 
     @Test
