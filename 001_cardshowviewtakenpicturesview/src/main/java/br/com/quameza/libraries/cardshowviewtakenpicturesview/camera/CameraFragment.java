@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -20,8 +19,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import br.com.quameza.libraries.cardshowviewtakenpicturesview.CardShowTakenPictureViewImagesAdapter;
 import br.com.quameza.libraries.cardshowviewtakenpicturesview.camera.callbacks.CameraPhotoItemCallback;
 import br.com.quameza.libraries.cardshowviewtakenpicturesview.camera.callbacks.OnCaptionSavedCallback;
 import br.com.quameza.libraries.cardshowviewtakenpicturesview.databinding.CameraFragmentBinding;
@@ -151,12 +149,6 @@ public class CameraFragment extends Fragment implements OnCaptionSavedCallback {
         camera.stop();
     }
 
-    public static void loadPhoto(ImageView imageView, String location) {
-        if (location != null) {
-            Picasso.with(imageView.getContext()).load(new File(location)).fit().centerInside().into(imageView);
-        }
-    }
-
     public void closePhotoPreviewDialog(View view) {
         previewDialog.dismiss();
     }
@@ -238,7 +230,7 @@ public class CameraFragment extends Fragment implements OnCaptionSavedCallback {
         previewBinding.setHandler(this);
         previewBinding.executePendingBindings();
         previewBinding.cameraPhotoPreviewDialogEditCaption.setText(photo.getCaption());
-        loadPhoto(previewBinding.cameraPhotoPreviewDialogMainImageView, photo.getLocation());
+        CardShowTakenPictureViewImagesAdapter.loadImage(previewBinding.cameraPhotoPreviewDialogMainImageView, photo.getLocation());
         previewDialog = new Dialog(requireContext(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         previewDialog.setContentView(previewBinding.getRoot());
         previewDialog.show();

@@ -100,7 +100,7 @@ public class CameraPhotoRecyclerViewItemBindingImpl extends CameraPhotoRecyclerV
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            br.com.quameza.libraries.cardshowviewtakenpicturesview.camera.CameraFragment.loadPhoto(this.cameraPhotoRecyclerViewItemImageView, photoLocation);
+            br.com.quameza.libraries.cardshowviewtakenpicturesview.CardShowTakenPictureViewImagesAdapter.loadImage(this.cameraPhotoRecyclerViewItemImageView, photoLocation);
         }
     }
     // dirty flag
