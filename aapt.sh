@@ -6,6 +6,9 @@ out=target
 mkdir -p "$out/classes" "$out/generated-sources/r"
 res_args=(-S src/main/res)
 [ -d src/example/res ] && res_args+=(-S src/example/res)
+# Robolectric reads the manifest in the package: the example's, as a host app would merge it, where there is one.
+manifest=src/main/AndroidManifest.xml
+[ -f src/example/AndroidManifest.xml ] && manifest=src/example/AndroidManifest.xml
 packages=()
 for aar in "$out"/aar/*.aar; do
     dir="${aar%.aar}"
@@ -24,6 +27,6 @@ for aar in "$out"/aar/*.aar; do
     fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res_args[@]}" \
+aapt package -f -m --auto-add-overlay -M "$manifest" "${res_args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J "$out/generated-sources/r" \
     -F "$out/resources.ap_" ${extra:+--extra-packages "$extra"}

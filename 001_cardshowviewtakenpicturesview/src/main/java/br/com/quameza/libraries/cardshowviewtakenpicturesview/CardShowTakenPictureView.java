@@ -146,8 +146,9 @@ public class CardShowTakenPictureView extends FrameLayout {
         ComponentActivity activity = findActivity();
         if (activity != null) {
             // Registered with the host's registry, so the host needs no onActivityResult forwarding.
+            // A card without an id gets a key of its own, so two such cards don't take each other's pictures.
             cameraLauncher = activity.getActivityResultRegistry().register(
-                    "CardShowTakenPictureView" + getId(),
+                    "CardShowTakenPictureView" + (getId() != NO_ID ? getId() : "@" + System.identityHashCode(this)),
                     new ActivityResultContracts.StartActivityForResult(),
                     new ActivityResultCallback<ActivityResult>() {
                         @Override

@@ -42,6 +42,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardShowTakenPictureViewTest {
@@ -70,7 +71,7 @@ public class CardShowTakenPictureViewTest {
     public void showsPicturesCountTitleAndOnlyTheRowsTheHostSet() throws Exception {
         card.setImages(Arrays.asList(a, b));
         card.setUpdatedAt("2024-05-02");
-        settle();
+        waitUntil(() -> shown(card, CircularImageView.class).stream().allMatch(thumbnail -> thumbnail.getDrawable() != null));
 
         assertEquals(1, shown("Site photos").size());
         assertEquals(1, shown("2/3").size());
@@ -136,7 +137,8 @@ public class CardShowTakenPictureViewTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         View preview = dialog.getWindow().getDecorView();
-        assertNotNull(shown(preview, ImageView.class).get(0).getDrawable());
+        ImageView picture = shown(preview, ImageView.class).get(0);
+        waitUntil(() -> picture.getDrawable() != null);
         ArrayList<View> close = new ArrayList<>();
         preview.findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
         close.get(0).performClick();
@@ -147,6 +149,9 @@ public class CardShowTakenPictureViewTest {
     public void addOpensTheCameraForThePicturesLeftAndAddsWhatItReturns() throws Exception {
         card.setCanEditState(true);
         card.setImages(Arrays.asList(a));
+        // A second card without an id, as the first has none, must not receive the first card's pictures.
+        CardShowTakenPictureView other = new CardShowTakenPictureView(activity, null);
+        activity.addContentView(other, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         settle();
         click("Edit pictures");
         click("Add picture");
@@ -156,18 +161,19 @@ public class CardShowTakenPictureViewTest {
         assertEquals(2, camera.getIntExtra(CameraActivity.EXTRA_PHOTO_LIMIT, 0));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Activity cameraActivity = Robolectric.buildActivity(CameraActivity.class, camera).setup().get();
+        RecyclerView strip = cameraActivity.findViewById(R.id.camera_photos_recycler_view);
         cameraActivity.findViewById(R.id.camera_fragment_capture_image_button).performClick();
-        settle();
+        waitUntil(() -> strip.getAdapter().getItemCount() == 1);
         cameraActivity.findViewById(R.id.camera_fragment_save_image_view).performClick();
-        settle();
+        waitUntil(cameraActivity::isFinishing);
         shadowOf(activity).receiveResult(camera, shadowOf(cameraActivity).getResultCode(), shadowOf(cameraActivity).getResultIntent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 
         assertEquals(1, shown("2/3").size());
         assertEquals(1, shown(card, ProgressBar.class).size());
-        settle();
-        assertTrue(shown(card, ProgressBar.class).isEmpty());
+        waitUntil(() -> shown(card, ProgressBar.class).isEmpty());
         assertEquals(2, shown(card, CircularImageView.class).size());
+        assertTrue(shown(other, CircularImageView.class).isEmpty());
         click("Save");
         assertEquals(2, saved.size());
         assertEquals(cameraActivity.getFilesDir(), new File(saved.get(1).getLocation()).getParentFile());
@@ -193,10 +199,17 @@ public class CardShowTakenPictureViewTest {
         settle();
     }
 
-    // Picasso decodes on its own threads and delivers through delayed messages, so wait and advance the clock.
-    private static void settle() throws Exception {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(50);
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Picasso and the camera work on their own threads and deliver through delayed messages: advance the clock until the state shows.
+    private static void waitUntil(BooleanSupplier state) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        settle();
+        while (!state.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         }
     }

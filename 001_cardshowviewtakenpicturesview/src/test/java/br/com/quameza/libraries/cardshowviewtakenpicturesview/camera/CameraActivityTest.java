@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -24,6 +25,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,11 +53,18 @@ public class CameraActivityTest {
         return activity;
     }
 
-    // Pictures are written off the main thread and announced on it.
     private static void settle() {
-        for (int i = 0; i < 10; i++) {
+        shadowOf(getMainLooper()).idle();
+    }
+
+    // Pictures are written off the main thread and announced on it: advance the main looper until the state shows.
+    private static void waitUntil(BooleanSupplier state) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        settle();
+        while (!state.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
             try {
-                Thread.sleep(50);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
@@ -66,6 +75,17 @@ public class CameraActivityTest {
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         settle();
+    }
+
+    private static void capture(Activity activity) {
+        int before = stripSize(activity);
+        click(activity, R.id.camera_fragment_capture_image_button);
+        waitUntil(() -> stripSize(activity) > before);
+    }
+
+    private static void save(Activity activity) {
+        click(activity, R.id.camera_fragment_save_image_view);
+        waitUntil(activity::isFinishing);
     }
 
     private static String text(Activity activity, int id) {
@@ -96,7 +116,7 @@ public class CameraActivityTest {
         assertEquals("0", text(activity, R.id.camera_fragment_current_value));
         assertEquals("3", text(activity, R.id.camera_fragment_limit_value));
 
-        click(activity, R.id.camera_fragment_capture_image_button);
+        capture(activity);
 
         assertEquals(1, stripSize(activity));
         assertEquals("1", text(activity, R.id.camera_fragment_current_value));
@@ -105,7 +125,7 @@ public class CameraActivityTest {
     @Test
     public void noPictureIsTakenAtTheLimit() {
         Activity activity = start(1, true);
-        click(activity, R.id.camera_fragment_capture_image_button);
+        capture(activity);
         click(activity, R.id.camera_fragment_capture_image_button);
 
         assertEquals(1, stripSize(activity));
@@ -132,6 +152,7 @@ public class CameraActivityTest {
         // Returning each capture at once: the first picture goes straight back to the card.
         click(activity, R.id.camera_fragment_change_save_pictures_mode);
         click(activity, R.id.camera_fragment_capture_image_button);
+        waitUntil(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(1, returnedPhotos(activity).size());
     }
@@ -139,22 +160,26 @@ public class CameraActivityTest {
     @Test
     public void reviewSavesTheCaptionOnTheTappedPhotoAndCloseKeepsIt() {
         Activity activity = start(2, true);
-        click(activity, R.id.camera_fragment_capture_image_button);
-        click(activity, R.id.camera_fragment_capture_image_button);
+        capture(activity);
+        capture(activity);
 
         Dialog preview = openPreview(activity, 1);
-        ((EditText) preview.findViewById(R.id.camera_photo_preview_dialog_edit_caption)).setText("Front door");
+        EditText caption = preview.findViewById(R.id.camera_photo_preview_dialog_edit_caption);
+        // The caption and its hint read as light on the black dialog.
+        assertTrue(Color.luminance(caption.getCurrentTextColor()) > 0.5f);
+        assertTrue(Color.luminance(caption.getCurrentHintTextColor()) > 0.5f);
+        caption.setText("Front door");
         preview.findViewById(R.id.camera_photo_preview_dialog_save_caption).performClick();
         assertFalse(preview.isShowing());
 
         preview = openPreview(activity, 1);
-        EditText caption = preview.findViewById(R.id.camera_photo_preview_dialog_edit_caption);
+        caption = preview.findViewById(R.id.camera_photo_preview_dialog_edit_caption);
         assertEquals("Front door", caption.getText().toString());
         caption.setText("Changed");
         preview.findViewById(R.id.camera_photo_preview_dialog_close_icon_image_view).performClick();
         assertFalse(preview.isShowing());
 
-        click(activity, R.id.camera_fragment_save_image_view);
+        save(activity);
         List<CardShowTakenImage> photos = returnedPhotos(activity);
         assertEquals("", photos.get(0).getCaption());
         assertEquals("Front door", photos.get(1).getCaption());
@@ -171,7 +196,7 @@ public class CameraActivityTest {
         Uri picked = Uri.parse("content://gallery/pictures/1");
         shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[] {1, 2, 3}));
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        settle();
+        waitUntil(() -> stripSize(activity) == 1);
 
         assertEquals(1, stripSize(activity));
         assertEquals("1", text(activity, R.id.camera_fragment_current_value));
@@ -180,12 +205,12 @@ public class CameraActivityTest {
     @Test
     public void saveShowsTheLoaderAndReturnsThePicturesWritten() {
         Activity activity = start(2, true);
-        click(activity, R.id.camera_fragment_capture_image_button);
+        capture(activity);
 
         activity.findViewById(R.id.camera_fragment_save_image_view).performClick();
         Dialog loader = ShadowDialog.getLatestDialog();
         assertTrue(loader.isShowing());
-        settle();
+        waitUntil(activity::isFinishing);
 
         assertFalse(loader.isShowing());
         assertTrue(activity.isFinishing());
@@ -199,7 +224,7 @@ public class CameraActivityTest {
     @Test
     public void closeReturnsNothing() {
         Activity activity = start(2, true);
-        click(activity, R.id.camera_fragment_capture_image_button);
+        capture(activity);
         click(activity, R.id.camera_fragment_close_image_view);
 
         assertTrue(activity.isFinishing());
@@ -221,7 +246,7 @@ public class CameraActivityTest {
         settle();
 
         assertFalse(activity.isFinishing());
-        click(activity, R.id.camera_fragment_capture_image_button);
+        capture(activity);
         assertEquals(1, stripSize(activity));
     }
 

@@ -2,6 +2,7 @@ package br.com.quameza.libraries.uilibrary.components.buttoncomponentview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.databinding.DataBindingUtil;
@@ -33,6 +34,8 @@ public class ButtonComponentViewTest {
         view.setButtonShape(shape);
         view.setButtonShadowShape(shadow);
         assertEquals("Send", binding.buttonComponentTextview.getText().toString());
+        // Light text, to read on the filled shapes.
+        assertTrue(Color.luminance(binding.buttonComponentTextview.getCurrentTextColor()) > 0.5f);
         assertSame(shape, binding.buttonShape.getBackground());
         assertSame(shadow, binding.buttonShadowShape.getBackground());
 

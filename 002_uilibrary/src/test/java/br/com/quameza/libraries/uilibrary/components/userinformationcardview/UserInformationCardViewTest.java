@@ -63,6 +63,11 @@ public class UserInformationCardViewTest {
             Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
+        // A user without a photo often comes with an empty path: the placeholder shows.
+        view.setUserPhoto("");
+        assertEquals(ContextCompat.getColor(activity, R.color.user_photo_placeholder),
+                ((GradientDrawable) binding.userInformationCardPhoto.getDrawable()).getColor().getDefaultColor());
+
         view.setUserPhoto(Uri.fromFile(picture).toString());
 
         Drawable placeholder = binding.userInformationCardPhoto.getDrawable();

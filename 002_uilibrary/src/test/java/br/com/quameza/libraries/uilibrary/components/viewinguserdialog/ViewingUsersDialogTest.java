@@ -37,7 +37,7 @@ public class ViewingUsersDialogTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         dialog = new ViewingUsersDialog(activity);
         dialog.setViewingUsers(Arrays.asList(
-                new ViewingUserDto("Ana Souza", "Inspector", null, null),
+                new ViewingUserDto("Ana Souza", "Inspector", "", null),
                 new ViewingUserDto("Bruno Lima", "Technician", null, 3)));
         dialog.show();
         shadowOf(Looper.getMainLooper()).idle();
