@@ -62,16 +62,14 @@ public class CardShowTakenPictureView extends FrameLayout {
         new ItemTouchHelper(new DragCallback(adapter)).attachToRecyclerView(list);
 
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.CardShowTakenPictureView);
-        photosLimit = attributes.getInt(R.styleable.CardShowTakenPictureView_photosLimit, 0);
-        binding.cardShowTakenPictureHeaderTitleTextView.setText(attributes.getString(R.styleable.CardShowTakenPictureView_headerTitle));
-        binding.setCanEditState(attributes.getBoolean(R.styleable.CardShowTakenPictureView_canEditState, false));
-        binding.setUpdatedAt(attributes.getString(R.styleable.CardShowTakenPictureView_updatedAt));
-        binding.setPictureByName(attributes.getString(R.styleable.CardShowTakenPictureView_pictureByName));
+        setPhotosLimit(attributes.getInt(R.styleable.CardShowTakenPictureView_photosLimit, 0));
+        setHeaderTitle(attributes.getString(R.styleable.CardShowTakenPictureView_headerTitle));
+        setCanEditState(attributes.getBoolean(R.styleable.CardShowTakenPictureView_canEditState, false));
+        setUpdatedAt(attributes.getString(R.styleable.CardShowTakenPictureView_updatedAt));
+        setPictureByName(attributes.getString(R.styleable.CardShowTakenPictureView_pictureByName));
         attributes.recycle();
 
         binding.setCardStateEnum(CardShowTakenPictureStateEnum.NORMAL);
-        binding.setHandler(this);
-        updateQuantityText();
     }
 
     public void setHeaderTitle(String headerTitle) {
