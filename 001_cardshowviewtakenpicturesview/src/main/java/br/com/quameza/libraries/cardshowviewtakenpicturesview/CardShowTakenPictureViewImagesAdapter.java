@@ -2,6 +2,7 @@ package br.com.quameza.libraries.cardshowviewtakenpicturesview;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,8 +69,9 @@ public class CardShowTakenPictureViewImagesAdapter extends RecyclerView.Adapter<
 
     private static RequestCreator load(Context context, String location) {
         Picasso picasso = Picasso.with(context);
-        // A plain path has no scheme, which Picasso would not know how to open.
-        return location != null && location.startsWith("/") ? picasso.load(new File(location)) : picasso.load(location);
+        // A plain path has no scheme, which Picasso would not know how to open. An empty location, like null, loads nothing.
+        return location != null && location.startsWith("/") ? picasso.load(new File(location))
+                : picasso.load(TextUtils.isEmpty(location) ? null : location);
     }
 
     List<CardShowTakenImage> getImages() {

@@ -85,6 +85,15 @@ public class CardShowTakenPictureViewTest {
     }
 
     @Test
+    public void aPictureWithNoLocationYetStillTakesItsPlace() throws Exception {
+        card.setImages(Arrays.asList(a, new CardShowTakenImage("", "No photo yet")));
+        settle();
+
+        assertEquals(1, shown("2/3").size());
+        assertEquals(2, shown(card, CircularImageView.class).size());
+    }
+
+    @Test
     public void editDeletesAndMovesPicturesAndSaveHandsTheListToTheHost() throws Exception {
         card.setCanEditState(true);
         card.setImages(Arrays.asList(a, b, c));
@@ -167,11 +176,15 @@ public class CardShowTakenPictureViewTest {
         cameraActivity.findViewById(R.id.camera_fragment_save_image_view).performClick();
         waitUntil(cameraActivity::isFinishing);
         shadowOf(activity).receiveResult(camera, shadowOf(cameraActivity).getResultCode(), shadowOf(cameraActivity).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        // The new picture shows a loader until its thumbnail is in: lay the list out before the looper can deliver it.
+        RecyclerView list = card.findViewById(R.id.card_show_taken_picture_image_list_recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
 
-        assertEquals(1, shown("2/3").size());
         assertEquals(1, shown(card, ProgressBar.class).size());
         waitUntil(() -> shown(card, ProgressBar.class).isEmpty());
+        assertEquals(1, shown("2/3").size());
         assertEquals(2, shown(card, CircularImageView.class).size());
         assertTrue(shown(other, CircularImageView.class).isEmpty());
         click("Save");

@@ -207,7 +207,9 @@ public class CameraFragment extends Fragment implements OnCaptionSavedCallback {
             try {
                 copy(activity.getContentResolver().openInputStream(uri), file);
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                // A picture that can't be read joins nothing.
+                file.delete();
+                return;
             }
             activity.runOnUiThread(() -> addPhoto(file));
         }).start();

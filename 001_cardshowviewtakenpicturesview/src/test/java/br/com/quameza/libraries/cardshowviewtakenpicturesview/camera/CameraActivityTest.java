@@ -23,8 +23,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,15 +46,19 @@ import br.com.quameza.libraries.cardshowviewtakenpicturesview.domain.model.CardS
 public class CameraActivityTest {
 
     private Activity start(int limit, boolean cameraPermission) {
+        return launch(limit, cameraPermission).get();
+    }
+
+    private ActivityController<CameraActivity> launch(int limit, boolean cameraPermission) {
         if (cameraPermission) {
             shadowOf(RuntimeEnvironment.getApplication())
                     .grantPermissions(Manifest.permission.CAMERA);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CameraActivity.class)
                 .putExtra(CameraActivity.EXTRA_PHOTO_LIMIT, limit);
-        Activity activity = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
+        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class, intent).setup();
         settle();
-        return activity;
+        return controller;
     }
 
     private static void settle() {
@@ -120,6 +128,19 @@ public class CameraActivityTest {
 
         assertEquals(1, stripSize(activity));
         assertEquals("1", text(activity, R.id.camera_fragment_current_value));
+    }
+
+    @Test
+    public void turningTheScreenKeepsThePicturesTaken() {
+        ActivityController<CameraActivity> controller = launch(3, true);
+        capture(controller.get());
+
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        settle();
+
+        assertEquals(1, stripSize(controller.get()));
+        assertEquals("1", text(controller.get(), R.id.camera_fragment_current_value));
     }
 
     @Test
@@ -200,6 +221,37 @@ public class CameraActivityTest {
 
         assertEquals(1, stripSize(activity));
         assertEquals("1", text(activity, R.id.camera_fragment_current_value));
+    }
+
+    @Test
+    public void aGalleryPictureThatCantBeReadJoinsNothing() throws Exception {
+        Activity activity = start(2, true);
+        click(activity, R.id.camera_fragment_gallery_image_view);
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Uri picked = Uri.parse("content://gallery/pictures/offline");
+        AtomicReference<Thread> reader = new AtomicReference<>();
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new InputStream() {
+            @Override
+            public int read() throws IOException {
+                reader.set(Thread.currentThread());
+                throw new IOException("not downloaded");
+            }
+        });
+        AtomicReference<Throwable> crash = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash.set(e));
+        try {
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+            waitUntil(() -> reader.get() != null);
+            reader.get().join();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        settle();
+
+        assertNull(crash.get());
+        assertEquals(0, stripSize(activity));
+        assertEquals(0, activity.getCacheDir().list((dir, name) -> name.endsWith(".jpg")).length);
     }
 
     @Test

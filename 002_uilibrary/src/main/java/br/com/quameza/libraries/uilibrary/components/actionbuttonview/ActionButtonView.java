@@ -33,7 +33,9 @@ public class ActionButtonView extends LinearLayout implements ActionButtonViewCo
 
     @Override
     public void onClickActionButton(View view) {
-        onClickActionButtonListener.onClick();
+        if (onClickActionButtonListener != null) {
+            onClickActionButtonListener.onClick();
+        }
     }
 
     /**

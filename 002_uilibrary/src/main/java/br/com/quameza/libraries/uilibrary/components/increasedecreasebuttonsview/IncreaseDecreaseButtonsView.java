@@ -34,12 +34,16 @@ public class IncreaseDecreaseButtonsView extends LinearLayout implements Increas
 
     @Override
     public void onPressIncreaseButton(View view) {
-        onPressIncreaseButton.onClick(view);
+        if (onPressIncreaseButton != null) {
+            onPressIncreaseButton.onClick(view);
+        }
     }
 
     @Override
     public void onPressDecreaseButton(View view) {
-        onPressDecreaseButton.onClick(view);
+        if (onPressDecreaseButton != null) {
+            onPressDecreaseButton.onClick(view);
+        }
     }
 
     @Override

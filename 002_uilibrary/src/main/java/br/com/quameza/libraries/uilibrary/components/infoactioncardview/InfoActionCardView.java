@@ -33,7 +33,9 @@ public class InfoActionCardView extends FrameLayout implements InfoActionCardVie
 
     @Override
     public void onClickActionCard(View view) {
-        onClickActionCardListener.onClick();
+        if (onClickActionCardListener != null) {
+            onClickActionCardListener.onClick();
+        }
     }
 
     @Override

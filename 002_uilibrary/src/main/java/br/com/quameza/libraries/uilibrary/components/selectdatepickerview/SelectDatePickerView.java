@@ -53,7 +53,7 @@ public class SelectDatePickerView extends FrameLayout implements SelectDatePicke
     @Override
     public void setDate(Date date) {
         currentDate = date;
-        binding.setDate(new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date));
+        binding.setDate(date == null ? null : new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date));
         binding.executePendingBindings();
     }
 

@@ -31,6 +31,10 @@ public class SelectTimePickerView extends FrameLayout implements SelectTimePicke
 
     @Override
     public void openTimePickerDialog(View view) {
+        // OK reads the open dialog's pickers, so a second tap must not open another one over it.
+        if (dialog != null && dialog.isShowing()) {
+            return;
+        }
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.select_time_picker_view_time_number_picker_dialog, null, false);
         dialogBinding.setHandler(this);
         dialogBinding.executePendingBindings();

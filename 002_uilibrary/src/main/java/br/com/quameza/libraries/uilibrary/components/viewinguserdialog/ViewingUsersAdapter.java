@@ -84,7 +84,7 @@ class ViewingUsersAdapter extends RecyclerView.Adapter<ViewingUsersAdapter.ViewH
     }
 
     private static void changeDaysWorked(ViewingUserDto user, TextView valor, int change) {
-        user.setDaysWorked(user.getDaysWorked() + change);
+        user.setDaysWorked(Math.max(0, user.getDaysWorked() + change));
         valor.setText(String.valueOf(user.getDaysWorked()));
     }
 

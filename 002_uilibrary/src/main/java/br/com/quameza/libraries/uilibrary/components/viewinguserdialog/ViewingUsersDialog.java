@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SearchView;
 
 import java.util.List;
@@ -37,6 +38,8 @@ public class ViewingUsersDialog extends Dialog implements ViewingUsersDialogView
             }
         });
         setContentView(binding.getRoot());
+        // A plain dialog wraps its content, which would squeeze the rows and break each name letter by letter.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override

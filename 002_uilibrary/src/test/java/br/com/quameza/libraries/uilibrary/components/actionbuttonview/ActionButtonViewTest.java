@@ -28,6 +28,8 @@ public class ActionButtonViewTest {
                 .addAttribute(R.attr.actionIcon, "@android:drawable/arrow_up_float")
                 .build());
         ActionButtonViewBinding binding = DataBindingUtil.getBinding(view.getChildAt(0));
+        // A tap before the host sets a listener does nothing.
+        binding.actionButtonViewHorizontalContainerLinearLayout.performClick();
         AtomicInteger clicks = new AtomicInteger();
         view.setOnClickActionButtonListener(clicks::incrementAndGet);
 

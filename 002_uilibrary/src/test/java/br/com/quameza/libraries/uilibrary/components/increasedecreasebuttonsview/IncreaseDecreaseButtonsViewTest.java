@@ -23,6 +23,9 @@ public class IncreaseDecreaseButtonsViewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         IncreaseDecreaseButtonsView view = new IncreaseDecreaseButtonsView(activity, null);
         IncreaseDecreaseButtonsViewBinding binding = DataBindingUtil.getBinding(view.getChildAt(0));
+        // Taps before the host sets listeners do nothing.
+        binding.increaseDecreaseButtonsViewMoreButtonTextView.performClick();
+        binding.increaseDecreaseButtonsViewLessButtonTextView.performClick();
         List<String> calls = new ArrayList<>();
         view.setOnPressIncreaseButton(v -> calls.add("increase"));
         view.setOnPressDecreaseButton(v -> calls.add("decrease"));

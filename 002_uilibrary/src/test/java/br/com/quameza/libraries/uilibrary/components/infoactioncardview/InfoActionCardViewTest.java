@@ -27,6 +27,8 @@ public class InfoActionCardViewTest {
                 .addAttribute(R.attr.actionText, "Add")
                 .build());
         InfoActionCardViewBinding binding = DataBindingUtil.getBinding(view.getChildAt(0));
+        // A tap before the host sets a listener does nothing.
+        binding.infoActionCardActionContainerLinearLayout.performClick();
         AtomicInteger clicks = new AtomicInteger();
         view.setOnClickActionCardListener(clicks::incrementAndGet);
 

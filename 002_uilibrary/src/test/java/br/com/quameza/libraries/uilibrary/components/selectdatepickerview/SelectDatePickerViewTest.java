@@ -2,6 +2,7 @@ package br.com.quameza.libraries.uilibrary.components.selectdatepickerview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,5 +56,9 @@ public class SelectDatePickerViewTest {
         assertEquals(1, reported.size());
         assertEquals(chosen, reported.get(0));
         assertFalse(dialog.isShowing());
+
+        view.setDate(null);
+        assertEquals("", binding.selectDatePickerViewDateTextView.getText().toString());
+        assertNull(view.getCurrentDate());
     }
 }

@@ -34,7 +34,9 @@ public class SelectTimePickerViewTest {
         assertEquals("09:05", view.getCurrentTime());
 
         view.performClick();
+        view.performClick();
 
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
         Dialog dialog = ShadowDialog.getLatestDialog();
         ViewGroup content = dialog.findViewById(android.R.id.content);
         SelectTimePickerViewTimeNumberPickerDialogBinding dialogBinding = DataBindingUtil.getBinding(content.getChildAt(0));

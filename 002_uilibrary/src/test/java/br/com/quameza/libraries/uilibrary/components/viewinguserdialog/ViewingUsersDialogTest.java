@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.databinding.DataBindingUtil;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -22,7 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import br.com.quameza.libraries.uilibrary.R;
 import br.com.quameza.libraries.uilibrary.databinding.ViewingUsersDialogBinding;
@@ -75,6 +80,10 @@ public class ViewingUsersDialogTest {
         row.findViewById(R.id.viewing_users_dialog_item_user_menor).performClick();
         row.findViewById(R.id.viewing_users_dialog_item_user_menor).performClick();
         assertEquals("2", text(1, R.id.viewing_users_dialog_item_user_valor));
+        for (int i = 0; i < 3; i++) {
+            row.findViewById(R.id.viewing_users_dialog_item_user_menor).performClick();
+        }
+        assertEquals("0", text(1, R.id.viewing_users_dialog_item_user_valor));
     }
 
     @Test
@@ -87,5 +96,22 @@ public class ViewingUsersDialogTest {
         dialog.show();
         dialog.findViewById(R.id.viewing_users_dialog_btn_members_close_dialog).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aLongListKeepsTheScreenWidthAndTheCloseButtonOnScreen() {
+        List<ViewingUserDto> users = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            users.add(new ViewingUserDto("User " + i, "Technician", null, null));
+        }
+        dialog.setViewingUsers(users);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // The rows get the screen's width, not the narrow width of the dialog's content.
+        assertEquals(dialog.getContext().getResources().getDisplayMetrics().widthPixels,
+                dialog.getWindow().getDecorView().getWidth());
+        View close = dialog.findViewById(R.id.viewing_users_dialog_btn_members_close_dialog);
+        assertTrue(close.getHeight() > 0);
+        assertTrue(close.getGlobalVisibleRect(new Rect()));
     }
 }
