@@ -70,10 +70,10 @@ class ViewingUsersAdapter extends RecyclerView.Adapter<ViewingUsersAdapter.ViewH
             ViewingUsersDaysWorkedDialogItemBinding binding = (ViewingUsersDaysWorkedDialogItemBinding) holder.binding;
             bindUser(user, binding.viewingUsersDialogItemUserPhotoCircularImageView,
                     binding.viewingUsersDialogItemUserNameTextView, binding.viewingUsersDialogItemUserFunctionTextView);
-            TextView valor = binding.viewingUsersDialogItemUserValor;
-            valor.setText(String.valueOf(user.getDaysWorked()));
-            binding.viewingUsersDialogItemUserMenor.setOnClickListener(v -> changeDaysWorked(user, valor, -1));
-            binding.viewingUsersDialogItemUserMaior.setOnClickListener(v -> changeDaysWorked(user, valor, 1));
+            TextView daysWorked = binding.viewingUsersDialogItemUserValor;
+            daysWorked.setText(String.valueOf(user.getDaysWorked()));
+            binding.viewingUsersDialogItemUserMenor.setOnClickListener(v -> changeDaysWorked(user, daysWorked, -1));
+            binding.viewingUsersDialogItemUserMaior.setOnClickListener(v -> changeDaysWorked(user, daysWorked, 1));
         }
     }
 
@@ -83,9 +83,9 @@ class ViewingUsersAdapter extends RecyclerView.Adapter<ViewingUsersAdapter.ViewH
         function.setText(user.getFunction());
     }
 
-    private static void changeDaysWorked(ViewingUserDto user, TextView valor, int change) {
+    private static void changeDaysWorked(ViewingUserDto user, TextView daysWorked, int change) {
         user.setDaysWorked(Math.max(0, user.getDaysWorked() + change));
-        valor.setText(String.valueOf(user.getDaysWorked()));
+        daysWorked.setText(String.valueOf(user.getDaysWorked()));
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
